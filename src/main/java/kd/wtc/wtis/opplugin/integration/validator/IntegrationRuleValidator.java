@@ -16,8 +16,7 @@ import kd.wtc.wtbs.wtbd.common.attitem.AttItemItemType;
 public class IntegrationRuleValidator extends AbstractValidator {
     @Override
     public void validate() {
-        ExtendedDataEntity[] extendedDataEntities = getDataEntities();
-        for (ExtendedDataEntity dataEntitie : extendedDataEntities) {
+        for (ExtendedDataEntity dataEntitie : getDataEntities()) {
             validate(dataEntitie);
         }
     }
