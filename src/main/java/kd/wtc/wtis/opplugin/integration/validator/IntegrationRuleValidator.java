@@ -16,8 +16,8 @@ import kd.wtc.wtbs.wtbd.common.attitem.AttItemItemType;
 public class IntegrationRuleValidator extends AbstractValidator {
     @Override
     public void validate() {
-        for (ExtendedDataEntity dataEntitie : getDataEntities()) {
-            validate(dataEntitie);
+        for (ExtendedDataEntity entity : getDataEntities()) {
+            validate(entity);
         }
     }
 
